@@ -1,0 +1,4 @@
+package nokia.google.nokiacraft.procedures;
+
+public class UI_nokiaProcedure {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's BlockRenderLayerMap.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public enum BlockRenderLayerMap {
+	INSTANCE;
+	public Map<class_2248, class_1921> layers = new HashMap<>();
+	public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	public class_1657 field_1724;
+	public class_327 field_1772 = new class_327();
+}

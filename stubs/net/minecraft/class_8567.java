@@ -1,0 +1,4 @@
+// Stand-in for LootContextParameterSet.Builder.
+package net.minecraft;
+
+public class class_8567 { public static class class_8568 {} }
