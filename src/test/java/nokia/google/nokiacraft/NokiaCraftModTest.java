@@ -28,8 +28,9 @@ class NokiaCraftModTest {
 	}
 
 	@Test
-	void clientSetsRenderLayer() {
+	void clientSetsRenderLayerAndScreenProviders() {
 		assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(BEDROCK_MINER));
+		assertEquals(Set.of(GUIBDMINE, NOKIAUI), class_3929.PROVIDERS.keySet());
 	}
 
 	@Test
@@ -68,6 +69,7 @@ class NokiaCraftModTest {
 		var screen = open(NOKIAUI, player.field_7512, player);
 		assertEquals("[nokia_craft:textures/screens/nokiaui.png 75,55, nokia_craft:textures/screens/2.png 86,71, A, Phone is locked 84,114, Input]", draw(screen));
 		var field = (class_342) NokiauiMenu.guistate.get("text:imput");
+		assertInstanceOf(class_4286.class, NokiauiMenu.guistate.get("checkbox:a"));
 		field.method_1867("hi");
 		assertTrue(draw(screen).endsWith(" hi]"));
 		field.method_25365(true);
