@@ -14,12 +14,11 @@ public class NokiaCraftModMenus {
 	public static class_3917<NokiauiMenu> NOKIAUI;
 
 	public static void load() {
-		// ExtendedScreenHandlerType is cast to the raw class_3917. screenInit runs right after
-		// each registration.
-		GUIBDMINE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("nokia_craft", "guibdmine"),
+		// screenInit runs right after each registration.
+		GUIBDMINE = class_2378.method_10230(class_7923.field_41187, new class_2960("nokia_craft", "guibdmine"),
 				new ExtendedScreenHandlerType(GuibdmineMenu::new));
 		GuibdmineMenu.screenInit();
-		NOKIAUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("nokia_craft", "nokiaui"),
+		NOKIAUI = class_2378.method_10230(class_7923.field_41187, new class_2960("nokia_craft", "nokiaui"),
 				new ExtendedScreenHandlerType(NokiauiMenu::new));
 		NokiauiMenu.screenInit();
 	}
